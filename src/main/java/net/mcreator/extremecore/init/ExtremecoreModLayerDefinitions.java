@@ -1,0 +1,4 @@
+package net.mcreator.extremecore.init;
+
+public class ExtremecoreModLayerDefinitions {
+}

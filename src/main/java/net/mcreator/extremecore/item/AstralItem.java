@@ -1,0 +1,27 @@
+package net.mcreator.extremecore.item;
+
+import net.mcreator.extremecore.procedures.AstralBaubleIsUnequippedProcedure;
+import net.mcreator.extremecore.procedures.AstralWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class AstralItem extends Item implements ICurioItem {
+
+	public AstralItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void curioTick(SlotContext param, ItemStack itemstackBauble) {
+		AstralWhileBaubleIsEquippedTickProcedure.execute(param.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext param, ItemStack old, ItemStack itemstackBauble) {
+		AstralBaubleIsUnequippedProcedure.execute(param.entity());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extremecore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class CrystalDefenderItem extends Item implements ICurioItem {
+
+	public CrystalDefenderItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extremecore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LordsTemplateItem extends Item {
+
+	public LordsTemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

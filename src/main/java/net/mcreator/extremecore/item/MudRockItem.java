@@ -1,0 +1,27 @@
+package net.mcreator.extremecore.item;
+
+import net.mcreator.extremecore.procedures.MudRockBaubleIsUnequippedProcedure;
+import net.mcreator.extremecore.procedures.MudRockWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class MudRockItem extends Item implements ICurioItem {
+
+	public MudRockItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void curioTick(SlotContext param, ItemStack itemstackBauble) {
+		MudRockWhileBaubleIsEquippedTickProcedure.execute(param.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext param, ItemStack old, ItemStack itemstackBauble) {
+		MudRockBaubleIsUnequippedProcedure.execute(param.entity());
+	}
+}

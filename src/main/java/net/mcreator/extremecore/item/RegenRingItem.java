@@ -1,0 +1,21 @@
+package net.mcreator.extremecore.item;
+
+import net.mcreator.extremecore.procedures.RegenRingWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class RegenRingItem extends Item implements ICurioItem {
+
+	public RegenRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext param, ItemStack itemstackBauble) {
+		RegenRingWhileBaubleIsEquippedTickProcedure.execute(param.entity());
+	}
+}

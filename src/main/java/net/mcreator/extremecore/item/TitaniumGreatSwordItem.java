@@ -1,0 +1,38 @@
+package net.mcreator.extremecore.item;
+
+import net.mcreator.extremecore.init.ExtremecoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumGreatSwordItem extends SwordItem {
+	public TitaniumGreatSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtremecoreModItems.TITANIUM_ALLOY_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+}
