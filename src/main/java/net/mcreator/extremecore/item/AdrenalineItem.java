@@ -1,5 +1,6 @@
 package net.mcreator.extremecore.item;
 
+import net.mcreator.extremecore.procedures.AdrenalineBaubleIsUnequippedProcedure;
 import net.mcreator.extremecore.procedures.AdrenalineWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,5 +18,10 @@ public class AdrenalineItem extends Item implements ICurioItem {
 	@Override
 	public void curioTick(SlotContext param, ItemStack itemstackBauble) {
 		AdrenalineWhileBaubleIsEquippedTickProcedure.execute(param.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext param, ItemStack old, ItemStack itemstackBauble) {
+		AdrenalineBaubleIsUnequippedProcedure.execute(param.entity());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.extremecore.item;
 
+import net.mcreator.extremecore.entity.DestrezaProjectileEntity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -35,6 +37,14 @@ public class DestrezaItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42529_));
 			}
 		}, 3, -3.25f, new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		if (!entity.m_9236_().m_5776_())
+			DestrezaProjectileEntity.shoot(entity.m_9236_(), entity, entity.m_217043_(), 1f, 5, 0);
+		return retval;
 	}
 
 }

@@ -77,5 +77,7 @@ public class AegisDashTickProcedure {
 			}
 			entity.getPersistentData().m_128347_("aegisdash", (entity.getPersistentData().m_128459_("aegisdash") - 1));
 		}
+		if (entity.getPersistentData().m_128459_("extremecoredash") >= 1)
+			entity.getPersistentData().m_128347_("extremecoredash", (entity.getPersistentData().m_128459_("extremecoredash") - 1));
 	}
 }

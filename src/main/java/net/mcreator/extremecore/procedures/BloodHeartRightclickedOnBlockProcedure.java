@@ -1,0 +1,16 @@
+package net.mcreator.extremecore.procedures;
+
+import net.mcreator.extremecore.init.ExtremecoreModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BloodHeartRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if (world instanceof ServerLevel _level)
+			ExtremecoreModEntities.BLOOD_LICH.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+		itemstack.m_41774_(1);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's EntityDataSerializer: only what Extreme Core calls.
+package net.minecraft.network.syncher;
+public interface EntityDataSerializer<T> {
+}

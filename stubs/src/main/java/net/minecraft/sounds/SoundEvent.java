@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's SoundEvent: only what Extreme Core calls.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) { // createVariableRangeEvent
+		return new SoundEvent(location);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's MobEffectCategory: only what Extreme Core calls.
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's SpawnGroupData: only what Extreme Core calls.
+package net.minecraft.world.entity;
+public interface SpawnGroupData {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's RangedAttribute: only what Extreme Core calls.
+package net.minecraft.world.entity.ai.attributes;
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+		if (min > max)
+			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+		if (defaultValue < min || defaultValue > max)
+			throw new IllegalArgumentException("Default value cannot be " + (defaultValue < min ? "lower than minimum" : "bigger than maximum") + " value!");
+	}
+
+	public double m_6740_(double value) { // sanitizeValue
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's ItemSupplier: only what Extreme Core calls.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_(); // getItem
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's RuleTest: only what Extreme Core calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_213865_(BlockState state, RandomSource random); // test
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Objective: only what Extreme Core calls.
+package net.minecraft.world.scores;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class Objective {
+	private final String name;
+	private final ObjectiveCriteria criteria;
+
+	public Objective(Scoreboard scoreboard, String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+		this.name = name;
+		this.criteria = criteria;
+	}
+}

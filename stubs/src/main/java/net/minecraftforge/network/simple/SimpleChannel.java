@@ -1,0 +1,55 @@
+// Stand-in for Forge 47's SimpleChannel: a message to the server is encoded, decoded and handled at once, the client player as sender.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
+	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (byIndex.containsKey(index))
+			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
+		Codec<MSG> codec = new Codec<>(index, encoder, decoder, messageConsumer);
+		byType.put(messageType, codec);
+		byIndex.put(index, codec);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Codec<MSG> out = (Codec<MSG>) byType.get(message.getClass());
+		if (out == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.writeInt(out.index());
+		out.encoder().accept(message, buf);
+		receive(buf);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void receive(FriendlyByteBuf buf) {
+		Codec<MSG> in = (Codec<MSG>) byIndex.get(buf.readInt());
+		MSG decoded = in.decoder().apply(buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null);
+		in.consumer().accept(decoded, () -> context);
+	}
+}
