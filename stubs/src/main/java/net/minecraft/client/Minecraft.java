@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft (the client): one instance; its player is the server's player, as in single player.
+// Stand-in for Minecraft 1.20.1's Minecraft (the client): one instance; its player is the client's copy of the server's player, as in single player.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;

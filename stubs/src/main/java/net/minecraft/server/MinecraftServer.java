@@ -79,7 +79,7 @@ public class MinecraftServer {
 		return players;
 	}
 
-	// a player joins the overworld at (0, 64, 0) and is the client's player
+	// a player joins the overworld at (0, 64, 0); the client holds its own copy of that player, as LocalPlayer is in single player
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name));
 		join(player);
@@ -99,7 +99,7 @@ public class MinecraftServer {
 	private void join(ServerPlayer player) {
 		players.add(player);
 		overworld().m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = new ServerPlayer(this, overworld(), player.m_36316_());
 	}
 
 	public void tickServer() {

@@ -11,7 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -49,7 +49,9 @@ public class SimpleChannel {
 	private <MSG> void receive(FriendlyByteBuf buf) {
 		Codec<MSG> in = (Codec<MSG>) byIndex.get(buf.readInt());
 		MSG decoded = in.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null);
+		// the sender is the server's player for this client's profile
+		NetworkEvent.Context context = new NetworkEvent.Context(MinecraftServer.current().players().stream()
+				.filter(p -> p.m_36316_() == Minecraft.m_91087_().f_91074_.m_36316_()).findFirst().orElse(null));
 		in.consumer().accept(decoded, () -> context);
 	}
 }
