@@ -16,7 +16,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 	protected Entity currentEntity;
 	protected ItemStack currentStack;
 	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -30,7 +29,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.currentEntity = entity;
 		this.currentStack = stack;
 		this.currentSlot = slot;
-		this.baseModel = baseModel;
 	}
 
 	public Entity getCurrentEntity() {
