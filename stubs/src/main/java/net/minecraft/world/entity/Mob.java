@@ -64,4 +64,8 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) { // setNoAi
 		this.noAi = noAi;
 	}
+
+	public boolean m_21525_() { // isNoAi
+		return noAi;
+	}
 }
