@@ -125,13 +125,13 @@ class WeaponsArmourTest {
 		assertEquals(85f, alex.m_21223_());
 		assertEquals(0, alex.getPersistentData().m_128459_("extremecorethorns"));
 		alex.setItemSlot(MAINHAND, ItemStack.f_41583_);
-		steve.attack(alex); // 12, fresh Thorns II: damage on its first tick
+		steve.attack(alex); // 12, fresh Thorns I: damage on its first tick
 		s.tickServer();
-		assertEquals(68f, alex.m_21223_());
+		assertEquals(70.5f, alex.m_21223_());
 		// in the off hand it stays but does nothing
 		alex.setItemSlot(OFFHAND, st(DESTREZA));
 		ticks(s, 25);
-		assertEquals(68f, alex.m_21223_());
+		assertEquals(70.5f, alex.m_21223_());
 		assertTrue(alex.m_21023_(THORNS));
 		// at 5 health or less it stops
 		alex.setItemSlot(OFFHAND, ItemStack.f_41583_);
