@@ -296,8 +296,8 @@ class CuriosTest {
 		assertEquals(0.1, v(fly), D);
 		double[] flying = new double[2];
 		for (int i = 0; i < 2; i++) {
-			ExtremecoreModKeyMappings.ELYTRA_TOGGLE.m_7249_(true);
-			ExtremecoreModKeyMappings.ELYTRA_TOGGLE.m_7249_(false);
+			ExtremecoreModKeyMappings.ELYTRA_TOGGLE.press();
+			ExtremecoreModKeyMappings.ELYTRA_TOGGLE.release();
 			tick(1);
 			flying[i] = v(fly);
 		}

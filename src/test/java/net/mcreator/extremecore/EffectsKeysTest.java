@@ -60,8 +60,8 @@ class EffectsKeysTest {
 	}
 
 	private static void press(KeyMapping k) {
-		k.m_7249_(true);
-		k.m_7249_(false);
+		k.press();
+		k.release();
 	}
 
 	private static void equip(ServerPlayer p, RegistryObject<Item> item) {

@@ -4,14 +4,12 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) { // setDown
@@ -41,13 +39,5 @@ public class KeyMapping {
 
 	public int keyCode() {
 		return keyCode;
-	}
-
-	public String category() {
-		return category;
-	}
-
-	public int clicks() {
-		return clickCount;
 	}
 }

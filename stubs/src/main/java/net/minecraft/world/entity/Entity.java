@@ -61,10 +61,6 @@ public abstract class Entity {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) { // setInvulnerable
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6084_() { // isAlive
 		return !removed;
 	}

@@ -79,10 +79,6 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	// the item's own modifiers in a slot (vanilla's getDefaultAttributeModifiers)
 	public Map<Attribute, List<AttributeModifier>> attributeModifiers(EquipmentSlot slot) {
 		return Map.of();

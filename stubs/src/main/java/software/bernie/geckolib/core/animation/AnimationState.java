@@ -6,16 +6,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class AnimationState<T extends GeoAnimatable> {
 	private AnimationController<T> controller;
 
-	// The real one also carries the limb swing, partial tick and movement a renderer measures.
-	public AnimationState(T animatable) {
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
 	}
 }

@@ -5,29 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
-	}
-
-	private final List<Stage> animationList = new ArrayList<>();
-
-	private RawAnimation() {
-	}
+	private final List<String> animationNames = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+		animationNames.add(animationName);
 		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 }
