@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +14,6 @@ import java.nio.file.Paths;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -52,22 +49,9 @@ public class Language {
 		ClassLoader loader = Language.class.getClassLoader();
 		try {
 			for (Enumeration<URL> roots = loader.getResources("assets"); roots.hasMoreElements();) {
-				URL url = roots.nextElement();
-				if (url.getProtocol().equals("jar")) {
-					JarURLConnection connection = (JarURLConnection) url.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-							JarEntry entry = e.nextElement();
-							if (entry.getName().matches("assets/[^/]+/" + file.replace(".", "\\.")))
-								read(jar.getInputStream(entry));
-						}
-					}
-				} else {
-					try (Stream<Path> namespaces = Files.list(Paths.get(url.toURI()))) {
-						for (Path p : namespaces.map(ns -> ns.resolve(file)).filter(Files::isRegularFile).toList())
-							read(Files.newInputStream(p));
-					}
+				try (Stream<Path> namespaces = Files.list(Paths.get(roots.nextElement().toURI()))) {
+					for (Path p : namespaces.map(ns -> ns.resolve(file)).filter(Files::isRegularFile).toList())
+						read(Files.newInputStream(p));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {

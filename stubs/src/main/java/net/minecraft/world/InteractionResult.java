@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's InteractionResult: only what Extreme Core calls.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 }

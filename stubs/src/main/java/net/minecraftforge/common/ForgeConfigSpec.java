@@ -27,9 +27,7 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			List<String> full = new ArrayList<>(currentPath);
-			full.add(path);
-			return new ConfigValue<>(List.copyOf(full), defaultValue);
+			return new ConfigValue<>(defaultValue);
 		}
 
 		public ForgeConfigSpec build() {
@@ -40,16 +38,10 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue) {
-			this.path = path;
+		ConfigValue(T defaultValue) {
 			this.value = defaultValue;
-		}
-
-		public List<String> getPath() {
-			return path;
 		}
 
 		public T get() {

@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,17 +34,6 @@ public class EventBus implements IEventBus {
 			Object receiver = isClass ? null : target;
 			add(m.getParameterTypes()[0], event -> invoke(m, receiver, event));
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c) {
-				addListener((Class<T>) c, consumer);
-				return;
-			}
-		throw new IllegalArgumentException("Cannot read the event type of " + consumer + "; use addListener(Class, Consumer)");
 	}
 
 	@Override

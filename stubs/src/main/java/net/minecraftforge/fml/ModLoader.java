@@ -2,8 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -110,7 +106,7 @@ public final class ModLoader {
 		((ParallelDispatchEvent) event).runWork();
 	}
 
-	// Every class beside a META-INF/mods.toml (directory or jar) whose bytes name @Mod, loaded without initialising it.
+	// Every class beside a META-INF/mods.toml whose bytes name @Mod, loaded without initialising it.
 	private static List<Class<?>> scan() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : ModLoader.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
@@ -118,27 +114,11 @@ public final class ModLoader {
 		try {
 			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {
-				URL url = tomls.nextElement();
-				if (url.getProtocol().equals("jar")) {
-					JarURLConnection connection = (JarURLConnection) url.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-							JarEntry entry = e.nextElement();
-							if (entry.getName().endsWith(".class"))
-								try (InputStream in = jar.getInputStream(entry)) {
-									if (namesMod(in.readAllBytes()))
-										names.add(entry.getName());
-								}
-						}
-					}
-				} else {
-					Path root = Paths.get(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList())
-							if (namesMod(Files.readAllBytes(p)))
-								names.add(root.relativize(p).toString().replace('\\', '/'));
-					}
+				Path root = Paths.get(tomls.nextElement().toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList())
+						if (namesMod(Files.readAllBytes(p)))
+							names.add(root.relativize(p).toString().replace('\\', '/'));
 				}
 			}
 			for (String n : names)

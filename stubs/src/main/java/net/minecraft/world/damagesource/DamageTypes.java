@@ -3,8 +3,6 @@ package net.minecraft.world.damagesource;
 import java.io.IOException;
 import java.io.Reader;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -39,15 +37,7 @@ public class DamageTypes {
 			registry.register(new ResourceLocation(name), new DamageType(name, 0.1f));
 		try {
 			for (URL url : Collections.list(DamageTypes.class.getClassLoader().getResources("data"))) {
-				Path root;
-				if (url.getProtocol().equals("jar")) {
-					try {
-						root = FileSystems.newFileSystem(url.toURI(), java.util.Map.of()).getPath("/data");
-					} catch (FileSystemAlreadyExistsException e) {
-						root = FileSystems.getFileSystem(url.toURI()).getPath("/data");
-					}
-				} else
-					root = Paths.get(url.toURI());
+				Path root = Paths.get(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
 						Path rel = root.relativize(file);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Entity: only what Extreme Core calls.
 package net.minecraft.world.entity;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +9,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -26,7 +24,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, invulnerable, noGravity, silent;
+	private boolean removed, invulnerable, noGravity;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -37,10 +35,6 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_(); // defineSynchedData
-
-	protected abstract void m_7378_(CompoundTag tag); // readAdditionalSaveData
-
-	protected abstract void m_7380_(CompoundTag tag); // addAdditionalSaveData
 
 	public void m_8119_() { // tick
 		m_6075_();
@@ -218,11 +212,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) { // setSilent
-		this.silent = silent;
-	}
-
-	public Iterable<ItemStack> m_6168_() { // getArmorSlots
-		return List.of();
 	}
 
 	public String toString() {

@@ -3,10 +3,8 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -31,7 +29,6 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public abstract class LivingEntity extends Entity {
-	private static final EquipmentSlot[] ARMOR = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -55,12 +52,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_8097_() { // defineSynchedData
-	}
-
-	public void m_7380_(CompoundTag tag) { // addAdditionalSaveData
-	}
-
-	public void m_7378_(CompoundTag tag) { // readAdditionalSaveData
 	}
 
 	public RandomSource m_217043_() { // getRandom
@@ -279,14 +270,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21055_(Item item) { // isHolding
 		return m_21205_().m_41720_() == item || m_21206_().m_41720_() == item;
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() { // getArmorSlots
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : ARMOR)
-			armor.add(m_6844_(slot));
-		return armor;
 	}
 
 	// vanilla's collectEquipmentChanges: modifiers of stacks that changed since the last look are swapped

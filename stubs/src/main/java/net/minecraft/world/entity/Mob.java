@@ -11,9 +11,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
 	protected final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
-	protected int f_21364_; // xpReward
 	private LivingEntity target;
-	private boolean noAi, aggressive, persistenceRequired;
+	private boolean noAi, aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -85,30 +85,24 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
+		int maxDamage;
 
 		public Properties m_41487_(int size) { // stacksTo
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) { // durability
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) { // rarity
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() { // fireResistant
-			isFireResistant = true;
 			return this;
 		}
 	}

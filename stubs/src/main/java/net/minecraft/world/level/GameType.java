@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's GameType: only what Extreme Core calls.
 package net.minecraft.world.level;
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL, CREATIVE, SPECTATOR
 }

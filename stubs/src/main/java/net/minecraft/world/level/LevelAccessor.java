@@ -5,22 +5,13 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
-	boolean m_5776_(); // isClientSide
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter); // getEntitiesOfClass
-
-	List<? extends Player> m_6907_(); // players
-
-	boolean m_7967_(Entity entity); // addFreshEntity
 
 	BlockState m_8055_(BlockPos pos); // getBlockState
 
@@ -28,9 +19,5 @@ public interface LevelAccessor {
 
 	RegistryAccess m_9598_(); // registryAccess
 
-	MinecraftServer m_7654_(); // getServer
-
 	RandomSource m_213780_(); // getRandom
-
-	DifficultyInstance m_6436_(BlockPos pos); // getCurrentDifficultyAt
 }

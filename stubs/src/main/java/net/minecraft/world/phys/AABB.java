@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1's AABB: only what Extreme Core calls.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
 
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
@@ -16,10 +15,6 @@ public class AABB {
 
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
-	}
-
-	public AABB(BlockPos p) {
-		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
 	}
 
 	public AABB m_82377_(double x, double y, double z) { // inflate

@@ -4,11 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 public class Objective {
-	private final String name;
-	private final ObjectiveCriteria criteria;
-
 	public Objective(Scoreboard scoreboard, String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
-		this.name = name;
-		this.criteria = criteria;
 	}
 }

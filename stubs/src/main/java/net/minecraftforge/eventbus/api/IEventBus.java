@@ -7,9 +7,6 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	void register(Object target);
 
-	// The listener's type is read from a class that implements Consumer<SomeEvent>; a lambda hides it, so use the overload below.
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	// Calls every listener whose type accepts the event, in registration order, skipping the rest once it is canceled.

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 5;
 	}
 
 	public static AttributeSupplier.Builder m_33035_() { // createMonsterAttributes

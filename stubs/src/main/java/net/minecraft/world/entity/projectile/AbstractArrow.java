@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 import java.util.Comparator;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,8 +15,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
 	private double baseDamage = 2;
-	private int knockback, life;
-	private boolean critArrow;
+	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -36,12 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8097_() { // defineSynchedData
 	}
 
-	public void m_7380_(CompoundTag tag) { // addAdditionalSaveData
-	}
-
-	public void m_7378_(CompoundTag tag) { // readAdditionalSaveData
-	}
-
 	protected abstract ItemStack m_7941_(); // getPickupItem
 
 	public void m_36781_(double damage) { // setBaseDamage
@@ -49,11 +41,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) { // setKnockback
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) { // setCritArrow
-		this.critArrow = critArrow;
 	}
 
 	@Override

@@ -2,13 +2,10 @@
 package net.minecraft.world.scores.criteria;
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy"); // DUMMY
-	private final String name;
-
 	public ObjectiveCriteria(String name) {
-		this.name = name;
 	}
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }

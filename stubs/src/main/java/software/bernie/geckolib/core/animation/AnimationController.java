@@ -10,12 +10,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	private RawAnimation currentRawAnimation;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		currentRawAnimation = rawAnimation;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 	private final String descriptionId;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -15,7 +14,6 @@ public class Attribute {
 	}
 
 	public Attribute m_22084_(boolean syncable) { // setSyncable
-		this.syncable = syncable;
 		return this;
 	}
 

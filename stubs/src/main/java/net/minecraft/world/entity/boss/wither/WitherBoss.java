@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class WitherBoss extends Monster {
 	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 50;
 	}
 
 	public static AttributeSupplier.Builder m_31501_() { // createAttributes

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1's SoundSource: only what Extreme Core calls.
-package net.minecraft.sounds;
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
