@@ -23,13 +23,14 @@ public class Example {
 		steve.useItemOn(new BlockPos(0, 63, 0));
 		EndPhoenixEntity phoenix = server.overworld().m_6443_(EndPhoenixEntity.class, new AABB(-64, 0, -64, 64, 128, 64), e -> true).get(0);
 		System.out.println("End Phoenix summoned: health " + phoenix.m_21223_() + " of " + phoenix.m_21233_());
+		float before = phoenix.m_21223_();
+		steve.attack(phoenix);
+		System.out.println("Steve hits the phoenix: health " + before + " -> " + phoenix.m_21223_());
 		for (int tick = 1; tick <= 300; tick++) {
+			boolean alive = steve.m_6084_();
 			server.tickServer();
-			if (tick == 100) {
-				float before = phoenix.m_21223_();
-				steve.attack(phoenix);
-				System.out.println("Tick 100, Steve hits the phoenix: health " + before + " -> " + phoenix.m_21223_() + " (the damage cap holds a hit to 2% of max health)");
-			}
+			if (alive && !steve.m_6084_())
+				System.out.println("Tick " + tick + ": the phoenix has killed Steve; it plays on for 300 ticks");
 		}
 		System.out.println("After 300 ticks: phoenix health " + phoenix.m_21223_() + ", alive " + phoenix.m_6084_() + ", animation '" + phoenix.animationprocedure + "'");
 		System.out.println("Phoenix persistent data: " + phoenix.getPersistentData());
