@@ -83,10 +83,8 @@ class WeaponsArmourTest {
 		ServerPlayer alex = target(s, 100, 0), steve = s.addPlayer("Steve");
 		steve.setItemSlot(MAINHAND, st(DESTREZA));
 		steve.attack(alex);
-		assertEquals(0, amp(alex, THORNS));
+		assertEquals(1, amp(alex, THORNS)); // the level 0 it adds after the 1 is weaker and never replaces it
 		steve.attack(alex); // refused as a hit, but LivingAttackEvent still fires
-		assertEquals(1, amp(alex, THORNS));
-		steve.attack(alex);
 		assertEquals(2, amp(alex, THORNS));
 		steve.m_7292_(new MobEffectInstance(THORNS, 60, 2));
 		s.tickServer();
@@ -118,20 +116,17 @@ class WeaponsArmourTest {
 		assertEquals(92.5f, alex.m_21223_());
 		s.tickServer(); // the counter runs 1..20, 0: the next damage is 21 ticks later
 		assertEquals(85f, alex.m_21223_());
-		// holding Destreza in the main hand clears it, and the counter with it
-		alex.setItemSlot(MAINHAND, st(DESTREZA));
-		s.tickServer();
+		// when it ends, the counter starts again
+		ticks(s, 39);
 		assertFalse(alex.m_21023_(THORNS));
-		assertEquals(85f, alex.m_21223_());
-		assertEquals(0, alex.getPersistentData().m_128459_("extremecorethorns"));
-		alex.setItemSlot(MAINHAND, ItemStack.f_41583_);
-		steve.attack(alex); // 12, fresh Thorns I: damage on its first tick
+		assertEquals(77.5f, alex.m_21223_());
+		steve.attack(alex); // 12, fresh Thorns II: damage on its first tick
 		s.tickServer();
-		assertEquals(70.5f, alex.m_21223_());
+		assertEquals(60.5f, alex.m_21223_());
 		// in the off hand it stays but does nothing
 		alex.setItemSlot(OFFHAND, st(DESTREZA));
 		ticks(s, 25);
-		assertEquals(70.5f, alex.m_21223_());
+		assertEquals(60.5f, alex.m_21223_());
 		assertTrue(alex.m_21023_(THORNS));
 		// at 5 health or less it stops
 		alex.setItemSlot(OFFHAND, ItemStack.f_41583_);
@@ -251,7 +246,10 @@ class WeaponsArmourTest {
 	void chestplates() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer p = s.addPlayer("Steve");
-		p.setItemSlot(CHEST, st(CRYSTAL_COAT_CHESTPLATE));
+		p.setItemSlot(MAINHAND, st(CRYSTAL_COAT_CHESTPLATE)); // held, not worn: no absorption
+		s.tickServer();
+		assertEquals(0f, p.m_6103_());
+		wear(p, ItemStack.f_41583_, st(CRYSTAL_COAT_CHESTPLATE));
 		s.tickServer();
 		assertEquals(4f, p.m_6103_());
 		p.m_7911_(10);
@@ -291,6 +289,7 @@ class WeaponsArmourTest {
 					continue;
 				List<String> en = lines(new ItemStack(item), p, "en_us"), ko = lines(new ItemStack(item), p, "ko_kr");
 				assertEquals(en.size(), ko.size(), f.getName());
+				assertFalse(new ItemStack(item).getTooltipLines(p).get(0).getString().contains("extremecore."), f.getName()); // a name, in English where ko_kr has none
 				for (int i = 0; i < en.size(); i++)
 					assertNotEquals(en.get(i), ko.get(i), f.getName());
 				described += en.isEmpty() ? 0 : 1;

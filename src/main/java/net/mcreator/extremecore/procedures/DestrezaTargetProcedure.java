@@ -33,11 +33,11 @@ public class DestrezaTargetProcedure {
 				if (entity instanceof LivingEntity _target && !_target.m_9236_().m_5776_())
 					_target.m_7292_(new MobEffectInstance(ExtremecoreModMobEffects.THORNS.get(), 60, 2, false, true));
 			}
-			if ((((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ExtremecoreModMobEffects.THORNS.get())) ? _livEnt.m_21124_(ExtremecoreModMobEffects.THORNS.get()).m_19564_() : -1))) >= 0) {
+			if ((((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ExtremecoreModMobEffects.THORNS.get())) ? _livEnt.m_21124_(ExtremecoreModMobEffects.THORNS.get()).m_19564_() : 0))) >= 0) {
 				if (entity instanceof LivingEntity _target && !_target.m_9236_().m_5776_())
 					_target.m_7292_(new MobEffectInstance(ExtremecoreModMobEffects.THORNS.get(), 60, 1, false, true));
 			}
-			if ((((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ExtremecoreModMobEffects.THORNS.get())) ? _livEnt.m_21124_(ExtremecoreModMobEffects.THORNS.get()).m_19564_() : -1))) != 0) {
+			if ((((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ExtremecoreModMobEffects.THORNS.get())) ? _livEnt.m_21124_(ExtremecoreModMobEffects.THORNS.get()).m_19564_() : 0))) != 0) {
 				if (entity instanceof LivingEntity _target && !_target.m_9236_().m_5776_())
 					_target.m_7292_(new MobEffectInstance(ExtremecoreModMobEffects.THORNS.get(), 60, 0, false, true));
 			}
