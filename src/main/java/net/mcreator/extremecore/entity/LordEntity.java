@@ -107,7 +107,7 @@ public class LordEntity extends Monster implements GeoEntity {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 1200);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
 		builder = builder.m_22268_(Attributes.f_22284_, 20);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 64);
