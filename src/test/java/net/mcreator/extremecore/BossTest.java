@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -282,14 +283,20 @@ class BossTest {
 			}
 	}
 
-	// job 43: after 40 ticks with a target (set here) the pattern runs: punch, lunge at 25 and the hit on what stands within 1.5
+	// job 43: after 40 ticks with a player as its target the pattern runs: punch, lunge at 25 and the hit on what stands within 1.5
 	@Test
 	void lordPattern1() {
 		MinecraftServer s = new MinecraftServer();
 		LordEntity lord = spawn(s, ExtremecoreModEntities.LORD.get(), 0);
 		CrystalEntity victim = spawn(s, ExtremecoreModEntities.CRYSTAL.get(), 0);
-		lord.getPersistentData().m_128347_("lordphase1number", 40);
-		tick(s, 1);
+		ServerPlayer p = s.addPlayer("Steve"); // in reach, and strong enough to outlast the pattern
+		p.m_6034_(lord.m_20185_(), lord.m_20186_(), lord.m_20189_());
+		p.m_21051_(Attributes.f_22276_).m_22100_(1000);
+		p.m_21153_(1000);
+		int t = 0;
+		while (t++ < 100 && lord.getPersistentData().m_128459_("lordpattern1") == 0)
+			tick(s, 1);
+		assertEquals(42, t); // the target is found on the first tick, after the Lord's own tick: 40 counted from the second
 		assertTrue(List.of("punchright", "punchleft").contains(lord.getSyncedAnimation()));
 		assertTrue(ran(s, lord, "playsound minecraft:block.beacon.activate hostile @a ~ ~ ~ 2 0"));
 		assertTrue(ran(s, lord, "particle minecraft:flame ~ ~1 ~ 0.5 0.9 0.5 0.01 10 normal"));

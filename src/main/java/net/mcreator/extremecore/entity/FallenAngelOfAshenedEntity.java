@@ -1,8 +1,7 @@
 package net.mcreator.extremecore.entity;
 
 import net.mcreator.extremecore.init.ExtremecoreModEntities;
-import net.mcreator.extremecore.procedures.FallenPhase1Procedure;
-import net.mcreator.extremecore.procedures.FallenPhase2Procedure;
+import net.mcreator.extremecore.procedures.FallenAngelOfAshenedOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -63,10 +62,7 @@ public class FallenAngelOfAshenedEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		this.getPersistentData().m_128379_("fallenphase1", this.m_21223_() > this.m_21233_() * 0.5);
-		this.getPersistentData().m_128379_("fallenphase2", this.m_21223_() <= this.m_21233_() * 0.5);
-		FallenPhase1Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		FallenPhase2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		FallenAngelOfAshenedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

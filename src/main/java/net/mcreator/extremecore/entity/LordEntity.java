@@ -1,19 +1,11 @@
 package net.mcreator.extremecore.entity;
 
-import java.util.Comparator;
-import java.util.List;
-
 import net.mcreator.extremecore.init.ExtremecoreModEntities;
-import net.mcreator.extremecore.procedures.LordPattern1Procedure;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.extremecore.procedures.LordOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,10 +15,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -74,31 +62,7 @@ public class LordEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
-		if (this.m_5448_() != null)
-			entity.getPersistentData().m_128347_("lordphase1number", (entity.getPersistentData().m_128459_("lordphase1number") + 1));
-		if (entity.getPersistentData().m_128459_("lordphase1number") >= 40)
-			LordPattern1Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
-		// entities flagged with a "lordhit" score take the Lord's hit, then the flag is cleared
-		Vec3 _center = new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_());
-		List<Entity> _entfound = this.m_9236_().m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32.0), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-		for (Entity entityiterator : _entfound) {
-			if (entity != entityiterator && entityiterator instanceof LivingEntity && (new Object() {
-				public int getScore(String score, Entity _ent) {
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null)
-						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-					return 0;
-				}
-			}.getScore("lordhit", entityiterator) >= 1)) {
-				entityiterator.m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-						(float) this.m_21133_(Attributes.f_22281_));
-				Scoreboard _sc = entityiterator.m_9236_().m_6188_();
-				_sc.m_83471_(entityiterator.m_6302_(), _sc.m_83477_("lordhit")).m_83402_(0);
-			}
-		}
+		LordOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
