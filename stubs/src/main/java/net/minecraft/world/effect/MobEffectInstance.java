@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffectInstance: only what Extreme Core calls.
+// Stand-in for Minecraft 1.20.1's MobEffectInstance: only what Extreme Core calls; left out: a weaker, longer effect is not kept hidden under a stronger one.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 

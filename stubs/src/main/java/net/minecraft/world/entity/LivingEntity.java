@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: only what Extreme Core calls.
+// Stand-in for Minecraft 1.20.1's LivingEntity: only what Extreme Core calls; left out: armour and the Resistance effect reduce no damage, a stronger hit during the invulnerable ticks is refused (not let through for the difference), and ServerPlayer has no spawn protection.
 package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.EnumMap;

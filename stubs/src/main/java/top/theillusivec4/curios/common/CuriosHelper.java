@@ -1,21 +1,37 @@
-// Stand-in for Curios 5's CuriosHelper: one curios inventory per living entity, equipped and unequipped by the host.
+// Stand-in for Curios 5's CuriosHelper: one curios inventory per living entity, equipped and unequipped by the host; equips only items in the curios:curio tag; slot sizes are not enforced (the mod asks only for one feet slot, and players' other mods add the rest).
 package top.theillusivec4.curios.common;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.WeakHashMap;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class CuriosHelper {
+	// the curios:curio item tag: the values of every data/curios/tags/items/curio.json on the classpath
+	private static final Set<ResourceLocation> TAG = loadTag();
 	// Every item the curios tag lets in goes to the generic "curio" slot; the index is its place in the list.
 	private final Map<LivingEntity, List<ItemStack>> inventories = new WeakHashMap<>();
 
@@ -28,8 +44,10 @@ public class CuriosHelper {
 		return Optional.empty();
 	}
 
-	// Host: puts the stack in a new curio slot and calls onEquip.
+	// Host: puts the stack in a new curio slot and calls onEquip; a stack the tag does not list is refused (null).
 	public SlotContext equip(LivingEntity entity, ItemStack stack) {
+		if (!TAG.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())))
+			return null;
 		List<ItemStack> stacks = inventories.computeIfAbsent(entity, e -> new ArrayList<>());
 		stacks.add(stack);
 		SlotContext context = context(entity, stacks.size() - 1);
@@ -55,6 +73,20 @@ public class CuriosHelper {
 		for (int i = 0; i < stacks.size(); i++)
 			if (stacks.get(i).m_41720_() instanceof ICurioItem curio)
 				curio.curioTick(context(entity, i), stacks.get(i));
+	}
+
+	private static Set<ResourceLocation> loadTag() {
+		Set<ResourceLocation> tag = new HashSet<>();
+		try {
+			for (URL url : Collections.list(CuriosHelper.class.getClassLoader().getResources("data/curios/tags/items/curio.json")))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						tag.add(new ResourceLocation(value.getAsString()));
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read the curios tag", e);
+		}
+		return tag;
 	}
 
 	private static SlotContext context(LivingEntity entity, int index) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: only what Extreme Core calls.
+// Stand-in for Minecraft 1.20.1's Player: only what Extreme Core calls; left out: attack has no attack-strength cooldown.
 package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
