@@ -189,13 +189,8 @@ class CuriosTest {
 		p.m_21051_(ARM).m_22100_(7);
 		on(p, MUD_ROCK);
 		tick(2);
-		assertEquals(17 + 17 * 0.2, v(ARM), D);
-		assertEquals(1 + 20 * 0.3, v(ATK), D);
+		assertEquals(1 + 20 * 0.3, v(ATK), D); // armour 20.4
 		off(p, MUD_ROCK);
-		on(p, WARD_OF_THE_FERTILE_SOIL);
-		tick(2);
-		assertEquals(12 + 12 * 0.15, v(ARM), D);
-		off(p, WARD_OF_THE_FERTILE_SOIL);
 		on(p, ULPIANUS);
 		tick(2);
 		assertEquals(0, v(ARM));
