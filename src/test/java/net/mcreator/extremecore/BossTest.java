@@ -81,7 +81,14 @@ class BossTest {
 		LivingEntity reaper = spawn(s, ExtremecoreModEntities.REAPER.get(), 100);
 		reaper.m_6469_(hit, 4);
 		assertEquals(reaper.m_21233_() - 4, reaper.m_21223_());
-		assertEquals(1, lost(s, ExtremecoreModEntities.REAPER.get(), new DamageSource(s.overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_))));
+		DamageSource kill = new DamageSource(s.overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_));
+		assertEquals(1, lost(s, ExtremecoreModEntities.REAPER.get(), kill));
+		reaper.f_19802_ = 0;
+		reaper.m_6469_(kill, 4); // a small kill is not raised to the cap
+		assertEquals(reaper.m_21233_() - 8, reaper.m_21223_());
+		LivingEntity lord = spawn(s, ExtremecoreModEntities.LORD.get(), 100);
+		lord.m_6469_(hit, 15); // between 1% and 2.5%: under the Lord's cap, not raised to it
+		assertEquals(lord.m_21233_() - 15, lord.m_21223_());
 		try {
 			ConfigConfiguration.WITHERREMAKE.set(false);
 			assertEquals(1, lost(s, EntityType.f_20496_, hit));

@@ -37,7 +37,7 @@ public class DamageCapProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		if (ConfigConfiguration.DAMAGECAP.get()) {
-			if (entity instanceof ReaperEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.01) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+			if (entity instanceof ReaperEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.01) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				if (!entity.getPersistentData().m_128471_("extremecorehit")) {
 					entity.getPersistentData().m_128379_("extremecorehit", true);
 					if (event instanceof LivingHurtEvent _hurt)
@@ -45,7 +45,7 @@ public class DamageCapProcedure {
 				}
 				entity.getPersistentData().m_128379_("extremecorehit", false);
 			}
-			if (entity instanceof ExistenceOfBeyondEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.02) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+			if (entity instanceof ExistenceOfBeyondEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.02) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				if (!entity.getPersistentData().m_128471_("extremecorehit")) {
 					entity.getPersistentData().m_128379_("extremecorehit", true);
 					if (event instanceof LivingHurtEvent _hurt)
@@ -53,7 +53,7 @@ public class DamageCapProcedure {
 				}
 				entity.getPersistentData().m_128379_("extremecorehit", false);
 			}
-			if (entity instanceof BloodLichEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+			if (entity instanceof BloodLichEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				if (!entity.getPersistentData().m_128471_("extremecorehit")) {
 					entity.getPersistentData().m_128379_("extremecorehit", true);
 					if (event instanceof LivingHurtEvent _hurt)
@@ -61,7 +61,7 @@ public class DamageCapProcedure {
 				}
 				entity.getPersistentData().m_128379_("extremecorehit", false);
 			}
-			if (entity instanceof FallenAngelOfAshenedEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.015) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+			if (entity instanceof FallenAngelOfAshenedEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.015) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				if (!entity.getPersistentData().m_128471_("extremecorehit")) {
 					entity.getPersistentData().m_128379_("extremecorehit", true);
 					if (event instanceof LivingHurtEvent _hurt)
@@ -69,7 +69,7 @@ public class DamageCapProcedure {
 				}
 				entity.getPersistentData().m_128379_("extremecorehit", false);
 			}
-			if (entity instanceof EndPhoenixEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.02) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+			if (entity instanceof EndPhoenixEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.02) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				if (!entity.getPersistentData().m_128471_("extremecorehit")) {
 					entity.getPersistentData().m_128379_("extremecorehit", true);
 					if (event instanceof LivingHurtEvent _hurt)
@@ -78,12 +78,12 @@ public class DamageCapProcedure {
 				entity.getPersistentData().m_128379_("extremecorehit", false);
 			}
 			if (entity instanceof WitherBoss && ConfigConfiguration.WITHERREMAKE.get()
-					&& (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+					&& (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				entity.getPersistentData().m_128379_("extremecorehit", true);
 				if (event instanceof LivingHurtEvent _hurt)
 					_hurt.setAmount((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025));
 			}
-			if (entity instanceof BloodZombieEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+			if (entity instanceof BloodZombieEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				if (!entity.getPersistentData().m_128471_("extremecorehit")) {
 					entity.getPersistentData().m_128379_("extremecorehit", true);
 					if (event instanceof LivingHurtEvent _hurt)
@@ -91,7 +91,7 @@ public class DamageCapProcedure {
 				}
 				entity.getPersistentData().m_128379_("extremecorehit", false);
 			}
-			if (entity instanceof LordEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.01) == (!damagesource.m_276093_(DamageTypes.f_286979_))) {
+			if (entity instanceof LordEntity && (amount > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025) && (!damagesource.m_276093_(DamageTypes.f_286979_))) {
 				if (!entity.getPersistentData().m_128471_("extremecorehit")) {
 					entity.getPersistentData().m_128379_("extremecorehit", true);
 					if (event instanceof LivingHurtEvent _hurt)
