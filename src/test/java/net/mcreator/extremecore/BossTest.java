@@ -266,6 +266,14 @@ class BossTest {
 		assertFalse(tags.stream().anyMatch(t -> ran(s, first, t)));
 		tick(s, 1);
 		assertTrue(tags.stream().anyMatch(t -> ran(s, first, t)));
+		try {
+			ConfigConfiguration.BOSSATTACKCOOLDOWNFALLEN1.set(3.0); // 39, then 42: the counter steps over 40
+			FallenAngelOfAshenedEntity slow = spawn(s, ExtremecoreModEntities.FALLEN_ANGEL_OF_ASHENED.get(), 30);
+			tick(s, 16);
+			assertTrue(tags.stream().anyMatch(t -> ran(s, slow, t)));
+		} finally {
+			ConfigConfiguration.BOSSATTACKCOOLDOWNFALLEN1.set(1.0);
+		}
 		String[] anim = {"stomp", null, "rush", "circle"};
 		for (int phase = 1; phase <= 2; phase++)
 			for (int k = 1; k <= phase + 2; k++) {

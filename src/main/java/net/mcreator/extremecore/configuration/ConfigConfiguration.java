@@ -16,7 +16,7 @@ public class ConfigConfiguration {
 		WITHERREMAKE = BUILDER.comment("Caps the damage the Wither takes too").define("witherremake", true);
 		BOSSDESPAWN = BUILDER.comment("Bosses despawn after a long time without a target").define("bossdespawn", true);
 		BOSSLIFEREGEN = BUILDER.comment("Bosses heal while idle").define("bossliferegen", true);
-		BOSSATTACKCOOLDOWNFALLEN1 = BUILDER.comment("Added to the Fallen Angel's pattern counter each tick; patterns start at 40, so it must divide 40").define("bossattackcooldownfallen1", 1.0);
+		BOSSATTACKCOOLDOWNFALLEN1 = BUILDER.comment("Added to the Fallen Angel's pattern counter each tick; patterns start when it reaches 40 (10 in phase 2)").define("bossattackcooldownfallen1", 1.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}

@@ -40,7 +40,7 @@ public class FallenPhase1Procedure {
 					}
 				}
 			}
-			if (entity.getPersistentData().m_128459_("fallenphase1number") == 40) {
+			if (entity.getPersistentData().m_128459_("fallenphase1number") >= 40 && entity.getPersistentData().m_128459_("fallenphase1number") - ConfigConfiguration.BOSSATTACKCOOLDOWNFALLEN1.get() < 40) {
 				entity.getPersistentData().m_128347_("fallenphase1random", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			}
 			if (entity.getPersistentData().m_128459_("fallenphase1number") >= 40) {

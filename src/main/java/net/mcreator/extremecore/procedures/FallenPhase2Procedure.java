@@ -40,7 +40,7 @@ public class FallenPhase2Procedure {
 					}
 				}
 			}
-			if (entity.getPersistentData().m_128459_("fallenphase1number") == 10) {
+			if (entity.getPersistentData().m_128459_("fallenphase1number") >= 10 && entity.getPersistentData().m_128459_("fallenphase1number") - ConfigConfiguration.BOSSATTACKCOOLDOWNFALLEN1.get() < 10) {
 				entity.getPersistentData().m_128347_("fallenphase1random", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 			if (entity.getPersistentData().m_128459_("fallenphase1number") >= 10) {
