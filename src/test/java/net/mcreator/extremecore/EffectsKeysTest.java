@@ -141,6 +141,7 @@ class EffectsKeysTest {
 		assertEquals(4, amp(p, MobEffects.f_19597_));
 		assertEquals(2, amp(p, MobEffects.f_19599_));
 		assertEquals(1, amp(p, MobEffects.f_19612_));
+		assertEquals(0, score(p, "devilonium"));
 		use(p, ExtremecoreModItems.REFINED_DEVILONIUM);
 		assertTrue(p.m_21205_().m_41619_(), "used up");
 		s.tickServer();

@@ -45,7 +45,7 @@ public class DeviloniumTickProcedure {
 			_scb_.m_83471_(_ent.m_6302_(), _obj).m_83402_(1);
 			entity.getPersistentData().m_128379_("devilonium", (false));
 		}
-		// The score counts up every tick while active; at 216000 the modifiers are removed and the effects applied.
+		// The score counts up every tick while active; at 216000 the modifiers are removed, the effects applied and the score set back to 0.
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _scb = _ent.m_9236_().m_6188_();
@@ -126,6 +126,7 @@ public class DeviloniumTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 2, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 1, (false), (false)));
+				_scb_.m_83471_(_ent.m_6302_(), _obj).m_83402_(0);
 			}
 		} else {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22127_(
