@@ -152,6 +152,13 @@ class WeaponsArmourTest {
 		alex.f_19802_ = 0;
 		steve.attack(alex);
 		assertEquals(52f, alex.m_21223_());
+		// at or below half the hit the extra loss is skipped: the absorption takes the hit
+		alex.m_21195_(MobEffects.f_19606_);
+		alex.m_21153_(8);
+		alex.m_7911_(20);
+		alex.f_19802_ = 0;
+		steve.attack(alex);
+		assertEquals(8f, alex.m_21223_());
 	}
 
 	@Test
@@ -174,6 +181,10 @@ class WeaponsArmourTest {
 		assertEquals(22 * 1.33, val(steve, Attributes.f_22281_), 1e-9);
 		s.tickServer(); // the first hit's removal, 40 ticks after it, takes the one modifier
 		assertEquals(22, val(steve, Attributes.f_22281_), 1e-9);
+		alex.m_21153_(30); // at or below 150% of the hit the extra loss is skipped
+		alex.f_19802_ = 0;
+		steve.attack(alex);
+		assertEquals(30 - 24.2f, alex.m_21223_(), 1e-3);
 	}
 
 	@Test

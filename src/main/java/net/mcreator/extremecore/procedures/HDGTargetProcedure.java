@@ -50,7 +50,7 @@ public class HDGTargetProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 4, false, false));
 			// extra damage of half the hit, reduced by the target's damage resistance attribute
 			if (!entity.m_20147_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19606_) != null ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0 : 0) < 4
-					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) > ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) - amount * 0.5)) {
+					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) > amount * 0.5) {
 				if (entity instanceof LivingEntity
 						&& ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()) != null) {
 					if (entity instanceof LivingEntity _entity)

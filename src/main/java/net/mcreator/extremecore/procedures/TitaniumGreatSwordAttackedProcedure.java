@@ -41,7 +41,7 @@ public class TitaniumGreatSwordAttackedProcedure {
 			if (event instanceof LivingHurtEvent _e)
 				_e.setAmount((float) (amount + amount * 0.1));
 			if (!entity.m_20147_() && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0) < 4
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - amount * 1.5) {
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > amount * 1.5) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()) != null) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (amount * 1.5 - (amount * 1.5)
