@@ -28,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
+import top.theillusivec4.curios.api.CuriosApi;
 
 class WeaponsArmourTest {
 	static {
@@ -133,6 +134,13 @@ class WeaponsArmourTest {
 		alex.m_21153_(6);
 		ticks(s, 21);
 		assertEquals(3.5f, alex.m_21223_());
+		// resistance from modifiers counts too: the Titanium Aegis' +10 makes 60
+		CuriosApi.getCuriosHelper().equip(alex, st(TITANIUM_AEGIS));
+		s.tickServer();
+		alex.m_21153_(100);
+		alex.m_147215_(new MobEffectInstance(THORNS, 100, 0), null);
+		ticks(s, 21);
+		assertEquals(98f, alex.m_21223_());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class ThornsOnEffectActiveTickProcedure {
 					if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 5) {
 						if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()) != null) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) - (5 - 5 * ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()).m_22115_() * 0.01)));
+								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) - (5 - 5 * ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()).m_22135_() * 0.01)));
 						} else {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) - 5));
@@ -33,7 +33,7 @@ public class ThornsOnEffectActiveTickProcedure {
 					if (((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 5) && (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(ExtremecoreModMobEffects.THORNS.get()) ? _livEnt26.m_21124_(ExtremecoreModMobEffects.THORNS.get()).m_19564_() : 0) >= 1) {
 						if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()) != null) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) - (5 - 5 * ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()).m_22115_() * 0.01)));
+								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) - (5 - 5 * ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()).m_22135_() * 0.01)));
 						} else {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) - 5));
@@ -42,7 +42,7 @@ public class ThornsOnEffectActiveTickProcedure {
 					if (((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) > 5) && (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(ExtremecoreModMobEffects.THORNS.get()) ? _livEnt41.m_21124_(ExtremecoreModMobEffects.THORNS.get()).m_19564_() : 0) >= 2) {
 						if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()) != null) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21223_() : -1) - (5 - 5 * ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()).m_22115_() * 0.01)));
+								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21223_() : -1) - (5 - 5 * ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()).m_22135_() * 0.01)));
 						} else {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21223_() : -1) - 5));
