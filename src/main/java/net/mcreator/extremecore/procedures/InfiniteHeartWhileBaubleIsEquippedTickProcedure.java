@@ -14,7 +14,7 @@ public class InfiniteHeartWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_6084_() == entity instanceof Player) {
+		if (entity.m_6084_() && entity instanceof Player) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1)
 						+ ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1)) * 0.0045));
