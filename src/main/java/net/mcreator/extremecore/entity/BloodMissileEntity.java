@@ -67,6 +67,10 @@ public class BloodMissileEntity extends PathfinderMob implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<BloodMissileEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;

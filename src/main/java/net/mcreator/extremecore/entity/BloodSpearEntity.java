@@ -67,6 +67,10 @@ public class BloodSpearEntity extends PathfinderMob implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<BloodSpearEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;

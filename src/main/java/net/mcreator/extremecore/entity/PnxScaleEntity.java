@@ -74,6 +74,10 @@ public class PnxScaleEntity extends PathfinderMob implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<PnxScaleEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;

@@ -82,6 +82,10 @@ public class ReaperEntity extends Monster implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<ReaperEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;

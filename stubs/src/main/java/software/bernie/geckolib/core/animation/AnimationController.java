@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationController: nothing renders, so nothing asks its handler; it keeps the animation last set.
+// Stand-in for GeckoLib 4's AnimationController: nothing renders, so nothing asks its handler; an animation once set runs, as nothing plays it to its end.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -10,9 +10,24 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
+	public enum State {
+		RUNNING, STOPPED
+	}
+
+	private State animationState = State.STOPPED;
+
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
+		animationState = State.RUNNING;
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	// the next setAnimation starts the animation over; here every one already does
+	public void forceAnimationReset() {
 	}
 }
