@@ -27,7 +27,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	// the next setAnimation starts the animation over; here every one already does
+	// forceAnimationReset: the next setAnimation starts over; nothing plays here, so there is nothing to reset
 	public void forceAnimationReset() {
 	}
 }
