@@ -21,88 +21,88 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof ReaperEntity) {
-				String __entity = ((ReaperEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((ReaperEntity) event.getEntity()).setAnimation("undefined");
-					((ReaperEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof ReaperEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BloodLichEntity) {
-				String __entity = ((BloodLichEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((BloodLichEntity) event.getEntity()).setAnimation("undefined");
-					((BloodLichEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof BloodLichEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BloodSpearEntity) {
-				String __entity = ((BloodSpearEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((BloodSpearEntity) event.getEntity()).setAnimation("undefined");
-					((BloodSpearEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof BloodSpearEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BloodSphereEntity) {
-				String __entity = ((BloodSphereEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((BloodSphereEntity) event.getEntity()).setAnimation("undefined");
-					((BloodSphereEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof BloodSphereEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BloodMissileEntity) {
-				String __entity = ((BloodMissileEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((BloodMissileEntity) event.getEntity()).setAnimation("undefined");
-					((BloodMissileEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof BloodMissileEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CrystalEntity) {
-				String __entity = ((CrystalEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((CrystalEntity) event.getEntity()).setAnimation("undefined");
-					((CrystalEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof CrystalEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof FallenAngelOfAshenedEntity) {
-				String __entity = ((FallenAngelOfAshenedEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((FallenAngelOfAshenedEntity) event.getEntity()).setAnimation("undefined");
-					((FallenAngelOfAshenedEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof FallenAngelOfAshenedEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof EndPhoenixEntity) {
-				String __entity = ((EndPhoenixEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((EndPhoenixEntity) event.getEntity()).setAnimation("undefined");
-					((EndPhoenixEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof EndPhoenixEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof PnxScaleEntity) {
-				String __entity = ((PnxScaleEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((PnxScaleEntity) event.getEntity()).setAnimation("undefined");
-					((PnxScaleEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof PnxScaleEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BloodZombieEntity) {
-				String __entity = ((BloodZombieEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((BloodZombieEntity) event.getEntity()).setAnimation("undefined");
-					((BloodZombieEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof BloodZombieEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ExistenceOfBeyondEntity) {
-				String __entity = ((ExistenceOfBeyondEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((ExistenceOfBeyondEntity) event.getEntity()).setAnimation("undefined");
-					((ExistenceOfBeyondEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof ExistenceOfBeyondEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof LordEntity) {
-				String __entity = ((LordEntity) event.getEntity()).getSyncedAnimation();
-				if (!__entity.equals("undefined")) {
-					((LordEntity) event.getEntity()).setAnimation("undefined");
-					((LordEntity) event.getEntity()).animationprocedure = __entity;
+			if (event.getEntity() instanceof LordEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}
