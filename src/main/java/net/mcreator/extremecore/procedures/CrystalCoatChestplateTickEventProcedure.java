@@ -10,7 +10,7 @@ public class CrystalCoatChestplateTickEventProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_6103_() : 0) < 4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7911_((float) (4));
+				_entity.m_7911_(4);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class PledgeOfHeartWhileBaubleIsEquippedTickProcedure {
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.0015));
 			if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("daba8b56-73a0-484b-a2da-0bef87d364e8")) == null)
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-						.m_22118_(new AttributeModifier(UUID.fromString("daba8b56-73a0-484b-a2da-0bef87d364e8"), "heart health", (double) 10, AttributeModifier.Operation.ADDITION));
+						.m_22118_(new AttributeModifier(UUID.fromString("daba8b56-73a0-484b-a2da-0bef87d364e8"), "heart health", 10, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class ReaperCapeBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGEREDUCTION.get())
-				.m_22130_(new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", (double) 10, AttributeModifier.Operation.ADDITION));
+				.m_22130_(new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", 10, AttributeModifier.Operation.ADDITION));
 	}
 }

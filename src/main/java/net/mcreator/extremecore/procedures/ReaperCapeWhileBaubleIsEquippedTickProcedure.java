@@ -12,10 +12,10 @@ public class ReaperCapeWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGEREDUCTION.get())
-				.m_22130_(new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", (double) 10, AttributeModifier.Operation.ADDITION));
+				.m_22130_(new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", 10, AttributeModifier.Operation.ADDITION));
 		if (!((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGEREDUCTION.get()).m_22109_(
-				new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", (double) 10, AttributeModifier.Operation.ADDITION)))
+				new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", 10, AttributeModifier.Operation.ADDITION)))
 			((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGEREDUCTION.get()).m_22118_(
-					new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", (double) 10, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(UUID.fromString("d7134807-2db2-42e1-9a48-4650aad60105"), "reaperdr", 10, AttributeModifier.Operation.ADDITION));
 	}
 }

@@ -12,9 +12,9 @@ public class SacrificeOfBloodWhileBaubleIsEquippedTickProcedure {
 			return;
 		if (entity.m_6084_()) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) 0);
+				_player.m_36324_().m_38717_(0);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1, (false), (false)));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class UnrefinedDeviloniumRightclickedProcedure {
 			Objective _so = _sc.m_83477_("devilonium");
 			if (_so == null)
 				_so = _sc.m_83436_("devilonium", ObjectiveCriteria.f_83588_, Component.m_237113_("devilonium"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 144000);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(144000);
 		}
 		{
 			Entity _ent = entity;
