@@ -48,7 +48,7 @@ public class EndPnxTickProcedure {
 				_entity.m_21219_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_147215_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false), entity);
-			if ((boolean) ConfigConfiguration.BOSSDESPAWN.get()) {
+			if (ConfigConfiguration.BOSSDESPAWN.get()) {
 				entity.getPersistentData().m_128347_("bossdespawn", (entity.getPersistentData().m_128459_("bossdespawn") + 1));
 				if (entity.getPersistentData().m_128459_("bossdespawn") >= 1200 && !entity.m_9236_().m_5776_()) {
 					entity.m_146870_();
@@ -74,12 +74,12 @@ public class EndPnxTickProcedure {
 											: "")
 									.equals("extremecorefallen")) {
 						entity.getPersistentData().m_128347_("endpnxheal", 200.0);
-						Entity _hitEntity = entityiterator;
-						Scoreboard _sc = _hitEntity.m_9236_().m_6188_();
+						Entity _ent = entityiterator;
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("endpnxtarget");
 						if (_so == null)
 							_so = _sc.m_83436_("endpnxtarget", ObjectiveCriteria.f_83588_, Component.m_237113_("endpnxtarget"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_hitEntity.m_6302_(), _so).m_83402_(200);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(200);
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19606_);
 					}
@@ -253,7 +253,7 @@ public class EndPnxTickProcedure {
 			if (entity.getPersistentData().m_128459_("endpnxheal") >= 1) {
 				entity.getPersistentData().m_128347_("endpnxheal", (entity.getPersistentData().m_128459_("endpnxheal") - 1));
 			}
-			if (entity.getPersistentData().m_128459_("endpnxheal") == 0 && (boolean) ConfigConfiguration.BOSSLIFEREGEN.get()) {
+			if (entity.getPersistentData().m_128459_("endpnxheal") == 0 && ConfigConfiguration.BOSSLIFEREGEN.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0.005 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))));
 			}

@@ -33,13 +33,13 @@ public class ReaperMarkerTargetProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(ExtremecoreModItems.REAPER_MARKER.get(), _livingEntity).isPresent()
-				&& (entity instanceof LivingEntity _datEntL0 ? _datEntL0.m_21223_() : -1) > amount && !entity.m_20147_()
+				&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) > amount && !entity.m_20147_()
 				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)
 						? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
 						: 0) < 4)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_147215_(new MobEffectInstance(ExtremecoreModMobEffects.MARKER_OF_REAPER.get(), 200, 0, false, true), entity);
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()) != null) {
+			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()) != null) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (amount - amount
 							* ((LivingEntity) entity).m_21051_(ExtremecoreModAttributes.DAMAGERESISTANCE.get()).m_22135_() * 0.01)));

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -32,31 +31,27 @@ public class ReaperTargetingProcedure {
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null) {
-					Score _see = _sc.m_83471_(entity.m_6302_(), _so);
-					return _see.m_83400_();
+					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				}
 				return 0;
 			}
 		}.getScore("reapertarget", entity) >= 1) {
 			{
-				String _iv = "reapertarget";
-				double _setval = (new Object() {
+				int _setval = (new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							Score _see = _sc.m_83471_(entity.m_6302_(), _so);
-							return _see.m_83400_();
+							return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("reapertarget", entity)) - 1;
 				Scoreboard _sc = entity.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_(_iv);
+				Objective _so = _sc.m_83477_("reapertarget");
 				if (_so == null)
-					_so = _sc.m_83436_(_iv, ObjectiveCriteria.f_83588_, Component.m_237113_(_iv), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sv = _sc.m_83471_(entity.m_6302_(), _so);
-				_sv.m_83402_((int) _setval);
+					_so = _sc.m_83436_("reapertarget", ObjectiveCriteria.f_83588_, Component.m_237113_("reapertarget"), ObjectiveCriteria.RenderType.INTEGER);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(_setval);
 			}
 		}
 	}
