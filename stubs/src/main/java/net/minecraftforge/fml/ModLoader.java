@@ -27,7 +27,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -101,9 +100,9 @@ public final class ModLoader {
 		return CONFIGS;
 	}
 
-	private static void fire(IEventBus bus, Event event) {
+	private static void fire(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
-		((ParallelDispatchEvent) event).runWork();
+		event.runWork();
 	}
 
 	// Every class beside a META-INF/mods.toml whose bytes name @Mod, loaded without initialising it.

@@ -17,7 +17,7 @@ import net.minecraftforge.event.ItemAttributeModifierEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack(null); // EMPTY
 	private final Item item;
 	private int count, damage;
 

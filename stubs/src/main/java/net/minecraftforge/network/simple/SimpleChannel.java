@@ -15,12 +15,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+	private record MessageHandler<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> byType = new HashMap<>();
+	private final Map<Integer, MessageHandler<?>> byIndex = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -29,14 +29,14 @@ public class SimpleChannel {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byIndex.containsKey(index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		Codec<MSG> codec = new Codec<>(index, encoder, decoder, messageConsumer);
-		byType.put(messageType, codec);
-		byIndex.put(index, codec);
+		MessageHandler<MSG> handler = new MessageHandler<>(index, encoder, decoder, messageConsumer);
+		byType.put(messageType, handler);
+		byIndex.put(index, handler);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
-		Codec<MSG> out = (Codec<MSG>) byType.get(message.getClass());
+		MessageHandler<MSG> out = (MessageHandler<MSG>) byType.get(message.getClass());
 		if (out == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
@@ -47,7 +47,7 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <MSG> void receive(FriendlyByteBuf buf) {
-		Codec<MSG> in = (Codec<MSG>) byIndex.get(buf.readInt());
+		MessageHandler<MSG> in = (MessageHandler<MSG>) byIndex.get(buf.readInt());
 		MSG decoded = in.decoder().apply(buf);
 		// the sender is the server's player for this client's profile
 		NetworkEvent.Context context = new NetworkEvent.Context(MinecraftServer.current().players().stream()
