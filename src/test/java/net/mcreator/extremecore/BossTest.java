@@ -67,7 +67,6 @@ class BossTest {
 		return 1 - e.m_21223_() / e.m_21233_();
 	}
 
-	// job 23
 	@Test
 	void bossDamageCap() {
 		MinecraftServer s = new MinecraftServer();
@@ -100,9 +99,9 @@ class BossTest {
 		}
 	}
 
-	// job 24: Lords chestplate gives damage reduction 10, resistance 40; a 1-damage hit
+	// Lords chestplate gives damage reduction 10, resistance 40; a 1-damage hit
 	@Test
-	void bossesTakeExtraFromPlayers() {
+	void playersTakeExtraFromBosses() {
 		MinecraftServer s = new MinecraftServer();
 		Object[][] cases = {{ExtremecoreModEntities.REAPER, 3f}, {ExtremecoreModEntities.LORD, 2.7f}, {ExtremecoreModEntities.EXISTENCE_OF_BEYOND, 1.5f},
 				{ExtremecoreModEntities.FALLEN_ANGEL_OF_ASHENED, .6f}, {ExtremecoreModEntities.BLOOD_LICH, 0f}};
@@ -118,7 +117,7 @@ class BossTest {
 		assertEquals(19, bare.m_21223_());
 	}
 
-	// job 38: summoning items spawn on the clicked block and are used up (the Phoenix Egg spawns at the player)
+	// summoning items spawn on the clicked block and are used up (the Phoenix Egg spawns at the player)
 	@Test
 	void summoningItemsAndSpawnEggs() {
 		MinecraftServer s = new MinecraftServer();
@@ -143,14 +142,13 @@ class BossTest {
 		}
 	}
 
-	// job 39
 	@Test
 	void bossesTargetAndAttack() {
 		for (var t : List.of(ExtremecoreModEntities.REAPER, ExtremecoreModEntities.BLOOD_LICH, ExtremecoreModEntities.FALLEN_ANGEL_OF_ASHENED, ExtremecoreModEntities.END_PHOENIX,
 				ExtremecoreModEntities.BLOOD_ZOMBIE, ExtremecoreModEntities.EXISTENCE_OF_BEYOND, ExtremecoreModEntities.LORD)) {
 			MinecraftServer s = new MinecraftServer();
 			ServerPlayer p = s.addPlayer("Steve");
-			Mob boss = (Mob) spawn(s, t.get(), 8);
+			Mob boss = spawn(s, t.get(), 8);
 			tick(s, 1);
 			assertSame(p, boss.m_5448_());
 			for (int i = 0; i < 40 && p.m_21188_() != boss; i++)
@@ -160,7 +158,7 @@ class BossTest {
 		}
 	}
 
-	// job 40: the target is marked, phase 1 summons Pnx Scales, endpnxhit entities take pnx_damage
+	// the target is marked, phase 1 summons Pnx Scales, endpnxhit entities take pnx_damage
 	@Test
 	void endPhoenixFight() {
 		MinecraftServer s = new MinecraftServer();
@@ -186,7 +184,7 @@ class BossTest {
 		assertEquals(1, score(s, "Ally", "endpnxhit").m_83400_());
 	}
 
-	// job 40: half health starts the transition (roar at tick 21, full heal at 120), then phase 2 summons 5 scales
+	// half health starts the transition (roar at tick 21, full heal at 120), then phase 2 summons 5 scales
 	@Test
 	void endPhoenixPhase2() {
 		MinecraftServer s = new MinecraftServer();
@@ -211,7 +209,7 @@ class BossTest {
 		assertEquals(5, count(s, PnxScaleEntity.class));
 	}
 
-	// job 40: idle it heals 0.5% of max a tick and despawns after 1200 ticks; the config switches turn both off
+	// idle it heals 0.5% of max a tick and despawns after 1200 ticks; the config switches turn both off
 	@Test
 	void endPhoenixIdle() {
 		try {
@@ -235,7 +233,6 @@ class BossTest {
 		}
 	}
 
-	// job 41
 	@Test
 	void pnxScale() {
 		MinecraftServer s = new MinecraftServer();
@@ -255,7 +252,7 @@ class BossTest {
 		assertEquals(0, count(s, PnxScaleEntity.class));
 	}
 
-	// job 42: with a target the counter reaches 40 and a pattern starts; each pattern forced through the entity's data
+	// with a target the counter reaches 40 and a pattern starts; each pattern forced through the entity's data
 	@Test
 	void fallenAngelPatterns() {
 		MinecraftServer s = new MinecraftServer();
@@ -298,7 +295,7 @@ class BossTest {
 			}
 	}
 
-	// job 43: after 40 ticks with a player as its target the pattern runs: punch, lunge at 25 and the hit on what stands within 1.5
+	// after 40 ticks with a player as its target the pattern runs: punch, lunge at 25 and the hit on what stands within 1.5
 	@Test
 	void lordPattern1() {
 		MinecraftServer s = new MinecraftServer();
@@ -330,7 +327,6 @@ class BossTest {
 		assertEquals(0, lord.getPersistentData().m_128459_("lordphase1number"));
 	}
 
-	// job 44
 	@Test
 	void animationReachesProcedureNextTick() throws Exception {
 		MinecraftServer s = new MinecraftServer();

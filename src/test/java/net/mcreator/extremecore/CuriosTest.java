@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
-// Jobs 7-22: each curio equipped, ticked, used and unequipped as the game does it; then the rules they rest on.
+// Each curio equipped, ticked, used and unequipped as the game does it, with the rules it rests on.
 class CuriosTest {
 	static final Attribute HP = Attributes.f_22276_, ARM = Attributes.f_22284_, ATK = Attributes.f_22281_, SPD = Attributes.f_22279_;
 	static final double D = 1e-4;
@@ -60,7 +60,7 @@ class CuriosTest {
 			s.tickServer();
 	}
 
-	double v(Attribute a) {
+	double value(Attribute a) {
 		return p.m_21133_(a);
 	}
 
@@ -72,13 +72,13 @@ class CuriosTest {
 	}
 
 	@Test
-	void gladiia() { // job 7
+	void gladiia() {
 		on(p, GLADIIA);
 		tick(1);
-		assertEquals(20 * 0.3, v(dr()), D);
+		assertEquals(20 * 0.3, value(dr()), D);
 		assertEquals(10 + 20 * 0.0015, healFrom(10), D);
 		off(p, GLADIIA);
-		assertEquals(0, v(dr()));
+		assertEquals(0, value(dr()));
 	}
 
 	@Test
@@ -86,84 +86,84 @@ class CuriosTest {
 		on(p, GLADIIA);
 		on(p, ANCHOR);
 		tick(1);
-		assertEquals(40 * 0.3, v(dr()), D);
+		assertEquals(40 * 0.3, value(dr()), D);
 		on(p, ULPIANUS);
 		tick(2);
-		assertEquals(120, v(HP));
-		assertEquals(30, v(dr()), D);
+		assertEquals(120, value(HP));
+		assertEquals(30, value(dr()), D);
 		off(p, ULPIANUS);
 		off(p, ANCHOR);
 		tick(1);
-		assertEquals(20 * 0.3, v(dr()), D);
+		assertEquals(20 * 0.3, value(dr()), D);
 	}
 
 	@Test
-	void adrenaline() { // job 8
+	void adrenaline() {
 		on(p, ADRENALINE);
 		tick(1);
-		assertEquals(25, v(HP));
+		assertEquals(25, value(HP));
 		assertEquals(10 + (25 + 10) * 0.0005, healFrom(10), D);
 		off(p, ADRENALINE);
-		assertEquals(20, v(HP));
+		assertEquals(20, value(HP));
 	}
 
 	@Test
-	void anchor() { // job 9
+	void anchor() {
 		on(p, ANCHOR);
 		tick(1);
-		assertEquals(40, v(HP));
+		assertEquals(40, value(HP));
 		off(p, ANCHOR);
-		assertEquals(20, v(HP));
+		assertEquals(20, value(HP));
 	}
 
 	@Test
-	void astral() { // job 10
+	void astral() {
 		on(p, ASTRAL);
 		tick(1);
-		assertEquals(30, v(HP));
+		assertEquals(30, value(HP));
 		assertEquals(0, amp(p, f_19618_));
 		off(p, ASTRAL);
-		assertEquals(20, v(HP));
+		assertEquals(20, value(HP));
 	}
 
 	@Test
-	void enderAndReaperCape() { // job 11
+	void enderAndReaperCape() {
 		on(p, ENDER_CAPE);
 		on(p, REAPER_CAPE);
 		tick(2);
-		assertEquals(15, v(dr()));
+		assertEquals(15, value(dr()));
 		off(p, ENDER_CAPE);
-		assertEquals(10, v(dr()));
+		assertEquals(10, value(dr()));
 		off(p, REAPER_CAPE);
-		assertEquals(0, v(dr()));
+		assertEquals(0, value(dr()));
 	}
 
 	@Test
-	void infiniteHeartAndPledgeOfHeart() { // job 12
+	void infiniteHeartAndPledgeOfHeart() {
 		p.m_36324_().m_38705_(5);
 		on(p, INFINITE_HEART);
 		tick(1);
-		assertEquals(40, v(HP));
+		assertEquals(40, value(HP));
 		assertEquals(20 + 20 * 0.0045, healFrom(20), D);
 		assertEquals(1, amp(p, f_19618_));
 		assertEquals(20, p.m_36324_().m_38702_());
 		assertEquals(20, p.m_36324_().m_38722_());
 		off(p, INFINITE_HEART);
-		assertEquals(20, v(HP));
+		assertEquals(20, value(HP));
 		on(p, PLEDGE_OF_HEART);
 		tick(1);
-		assertEquals(30, v(HP));
+		assertEquals(30, value(HP));
 		assertEquals(20 + 10 * 0.0015, healFrom(20), D);
 		// one shared modifier: the heart that ticks first sets it, either unequip takes it away
 		on(p, INFINITE_HEART);
 		tick(1);
-		assertEquals(30, v(HP));
+		assertEquals(30, value(HP));
 		off(p, INFINITE_HEART);
-		assertEquals(20, v(HP));
+		assertEquals(20, value(HP));
 	}
 
 	@Test
-	void lifelineAndRegenRing() { // job 13
+	void lifelineAndRegenRing() {
 		on(p, LIFELINE);
 		assertEquals(10 + 20 * 0.00075, healFrom(10), D);
 		off(p, LIFELINE);
@@ -172,16 +172,16 @@ class CuriosTest {
 	}
 
 	@Test
-	void mudRock() { // job 14
+	void mudRock() {
 		on(p, MUD_ROCK);
 		tick(2);
-		assertEquals(10 + 10 * 0.2, v(ARM), D);
-		assertEquals(1 + 12 * 0.3, v(ATK), D);
-		assertEquals(50, v(HP));
+		assertEquals(10 + 10 * 0.2, value(ARM), D);
+		assertEquals(1 + 12 * 0.3, value(ATK), D);
+		assertEquals(50, value(HP));
 		off(p, MUD_ROCK);
-		assertEquals(0, v(ARM));
-		assertEquals(1, v(ATK));
-		assertEquals(20, v(HP));
+		assertEquals(0, value(ARM));
+		assertEquals(1, value(ATK));
+		assertEquals(20, value(HP));
 	}
 
 	@Test
@@ -189,64 +189,64 @@ class CuriosTest {
 		p.m_21051_(ARM).m_22100_(7);
 		on(p, MUD_ROCK);
 		tick(2);
-		assertEquals(1 + 20 * 0.3, v(ATK), D); // armour 20.4
+		assertEquals(1 + 20 * 0.3, value(ATK), D); // armour 20.4
 		off(p, MUD_ROCK);
 		on(p, ULPIANUS);
 		tick(2);
-		assertEquals(0, v(ARM));
+		assertEquals(0, value(ARM));
 	}
 
 	@Test
-	void remnantsOfHeaven() { // job 15
+	void remnantsOfHeaven() {
 		p.m_7292_(new MobEffectInstance(f_19597_, 100, 0));
 		on(p, REMNANTS_OF_HEAVEN);
 		tick(1);
-		assertEquals(0.1 * 1.05, v(SPD), D);
+		assertEquals(0.1 * 1.05, value(SPD), D);
 		for (MobEffect m : new MobEffect[] {f_19593_, f_19608_, f_19598_})
 			assertEquals(0, amp(p, m));
 		assertFalse(p.m_21023_(f_19597_));
 		off(p, REMNANTS_OF_HEAVEN);
-		assertEquals(0.1, v(SPD), D);
+		assertEquals(0.1, value(SPD), D);
 	}
 
 	@Test
-	void sacrificeOfBlood() { // job 16
+	void sacrificeOfBlood() {
 		ServerPlayer alex = s.addPlayer("Alex");
 		on(p, SACRIFICE_OF_BLOOD);
 		tick(1);
 		assertEquals(0, p.m_36324_().m_38722_());
 		assertEquals(1, amp(p, f_19600_));
-		assertEquals(7, v(ATK));
+		assertEquals(7, value(ATK));
 		p.attack(alex);
 		assertEquals(20 - 7 * 0.5 - 7, alex.m_21223_(), D);
 	}
 
 	@Test
-	void titaniumAegis() { // job 17
+	void titaniumAegis() {
 		p.m_21051_(ARM).m_22100_(8);
 		on(p, TITANIUM_AEGIS);
 		tick(2);
-		assertEquals(8 + 8 * 0.25, v(ARM), D);
-		assertEquals(10, v(ExtremecoreModAttributes.DAMAGERESISTANCE.get()));
+		assertEquals(8 + 8 * 0.25, value(ARM), D);
+		assertEquals(10, value(ExtremecoreModAttributes.DAMAGERESISTANCE.get()));
 		off(p, TITANIUM_AEGIS);
-		assertEquals(8, v(ARM));
-		assertEquals(0, v(ExtremecoreModAttributes.DAMAGERESISTANCE.get()));
+		assertEquals(8, value(ARM));
+		assertEquals(0, value(ExtremecoreModAttributes.DAMAGERESISTANCE.get()));
 	}
 
 	@Test
-	void ulpianus() { // job 18
+	void ulpianus() {
 		p.m_7911_(4);
 		on(p, ULPIANUS);
 		tick(1);
-		assertEquals(100, v(HP));
-		assertEquals(1 + 100 * 0.1, v(ATK), D);
+		assertEquals(100, value(HP));
+		assertEquals(1 + 100 * 0.1, value(ATK), D);
 		assertEquals(0, p.m_6103_());
 		p.m_21153_(80);
 		hurt(p, p.m_9236_().damageSources().generic(), 10);
 		assertEquals(80 + 1 - 10, p.m_21223_(), D);
 		off(p, ULPIANUS);
-		assertEquals(20, v(HP));
-		assertEquals(1, v(ATK));
+		assertEquals(20, value(HP));
+		assertEquals(1, value(ATK));
 	}
 
 	@Test
@@ -266,45 +266,45 @@ class CuriosTest {
 	}
 
 	@Test
-	void wardOfTheFertileSoil() { // job 19
+	void wardOfTheFertileSoil() {
 		on(p, WARD_OF_THE_FERTILE_SOIL);
 		tick(2);
-		assertEquals(5 + 5 * 0.15, v(ARM), D);
-		assertEquals(30, v(HP));
+		assertEquals(5 + 5 * 0.15, value(ARM), D);
+		assertEquals(30, value(HP));
 		off(p, WARD_OF_THE_FERTILE_SOIL);
-		assertEquals(0, v(ARM));
-		assertEquals(20, v(HP));
+		assertEquals(0, value(ARM));
+		assertEquals(20, value(HP));
 	}
 
 	@Test
-	void wingsOfHeaven() { // job 20
+	void wingsOfHeaven() {
 		Attribute fly = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("caelus:fall_flying")), step = ForgeMod.STEP_HEIGHT_ADDITION.get();
 		p.m_7292_(new MobEffectInstance(f_19597_, 100, 0));
 		on(p, WINGS_OF_HEAVEN);
 		tick(1);
-		assertEquals(0.1 * 1.25, v(SPD), D);
-		assertEquals(1, v(step));
+		assertEquals(0.1 * 1.25, value(SPD), D);
+		assertEquals(1, value(step));
 		for (MobEffect m : new MobEffect[] {f_19593_, f_19608_, f_19607_})
 			assertEquals(0, amp(p, m));
 		assertEquals(2, amp(p, f_19598_));
 		assertFalse(p.m_21023_(f_19597_));
-		assertEquals(0.1, v(fly), D);
+		assertEquals(0.1, value(fly), D);
 		double[] flying = new double[2];
 		for (int i = 0; i < 2; i++) {
 			ExtremecoreModKeyMappings.ELYTRA_TOGGLE.press();
 			ExtremecoreModKeyMappings.ELYTRA_TOGGLE.release();
 			tick(1);
-			flying[i] = v(fly);
+			flying[i] = value(fly);
 		}
 		assertArrayEquals(new double[] {1, 0.1}, flying, D);
 		off(p, WINGS_OF_HEAVEN);
-		assertEquals(0.1, v(SPD), D);
-		assertEquals(0, v(step));
-		assertEquals(0.1, v(fly), D);
+		assertEquals(0.1, value(SPD), D);
+		assertEquals(0, value(step));
+		assertEquals(0.1, value(fly), D);
 	}
 
 	@Test
-	void punishment() { // job 21
+	void punishment() {
 		MobEffect pun = ExtremecoreModMobEffects.PUNISHMENT_EFFECT.get();
 		ServerPlayer alex = s.addPlayer("Alex");
 		on(p, PUNISHMENT);
@@ -337,7 +337,7 @@ class CuriosTest {
 	}
 
 	@Test
-	void reaperMarker() { // job 22
+	void reaperMarker() {
 		MobEffect mark = ExtremecoreModMobEffects.MARKER_OF_REAPER.get();
 		ServerPlayer alex = s.addPlayer("Alex");
 		on(alex, ANCHOR);

@@ -105,11 +105,9 @@ class EffectsKeysTest {
 	}
 
 	private static void assertBuffed(double[] base, ServerPlayer p) {
-		double[] now = buffs(p);
-		assertArrayEquals(new double[]{base[0] + 20, base[1] + 15, base[2] + 10, base[3] * 1.4, base[4] * 1.25}, now, 1e-6);
+		assertArrayEquals(new double[]{base[0] + 20, base[1] + 15, base[2] + 10, base[3] * 1.4, base[4] * 1.25}, buffs(p), 1e-6);
 	}
 
-	// job 35
 	@Test
 	void unrefinedDeviloniumSetsScoreAndBuffs() {
 		MinecraftServer s = new MinecraftServer();
@@ -124,7 +122,7 @@ class EffectsKeysTest {
 		assertBuffed(base, p);
 	}
 
-	// job 35 rules: the withdrawal boundary (216000) and the refined one restarting the count at 1
+	// the withdrawal boundary (216000) and the refined one restarting the count at 1
 	@Test
 	void deviloniumWithdrawalBoundaryAndRefinedRestart() {
 		MinecraftServer s = new MinecraftServer();
@@ -150,7 +148,6 @@ class EffectsKeysTest {
 		assertEquals(5, devMods(p));
 	}
 
-	// job 36
 	@Test
 	void markerAndPunishmentEffectsSetTargets() {
 		MinecraftServer s = new MinecraftServer();
@@ -162,7 +159,6 @@ class EffectsKeysTest {
 		assertEquals(200, score(p, "fallentarget"));
 	}
 
-	// job 37
 	@Test
 	void targetScoresCountDownToZero() {
 		MinecraftServer s = new MinecraftServer();
@@ -177,7 +173,6 @@ class EffectsKeysTest {
 		}
 	}
 
-	// job 45
 	@Test
 	void dashWithAegisWingsAndRemnants() {
 		MinecraftServer s = new MinecraftServer();
@@ -207,7 +202,7 @@ class EffectsKeysTest {
 		assertVec(1.0, 0.33, 0.5, r.m_20184_());
 	}
 
-	// job 45 rules: Aegis contact damage spares the dasher's team, hits other teams and the teamless, only for 8 ticks
+	// Aegis contact damage spares the dasher's team, hits other teams and the teamless, only for 8 ticks
 	@Test
 	void aegisContactDamageTeamsAndWindow() {
 		MinecraftServer s = new MinecraftServer();
@@ -235,7 +230,7 @@ class EffectsKeysTest {
 		assertEquals(20, late.m_21223_(), 1e-4);
 	}
 
-	// job 45 rule: the cooldown, extremecoredash 40 counted down each tick; a dash is refused while it is above 1
+	// the cooldown, extremecoredash 40 counted down each tick; a dash is refused while it is above 1
 	@Test
 	void dashCooldownBoundary() {
 		MinecraftServer s = new MinecraftServer();
@@ -253,7 +248,6 @@ class EffectsKeysTest {
 		assertVec(1.5, 0.33, 0, w.m_20184_());
 	}
 
-	// job 46
 	@Test
 	void elytraToggle() {
 		MinecraftServer s = new MinecraftServer();
@@ -277,7 +271,6 @@ class EffectsKeysTest {
 		}
 	}
 
-	// job 47
 	@Test
 	void titaniumOrePlacesOnlyInNether() {
 		MinecraftServer s = new MinecraftServer();

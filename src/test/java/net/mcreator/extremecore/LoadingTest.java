@@ -29,7 +29,7 @@ import top.theillusivec4.curios.api.SlotTypeMessage;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 class LoadingTest {
-	// job 1: every registered object lives under extremecore: and resolves; the config is registered
+	// every registered object lives under extremecore: and resolves; the config is registered
 	@Test
 	void modLoads() throws Exception {
 		new MinecraftServer();
@@ -49,7 +49,6 @@ class LoadingTest {
 		assertEquals("extremecore-config.toml", cfg.get(0).getFileName());
 	}
 
-	// job 2
 	@Test
 	void creativeTabs() {
 		new MinecraftServer();
@@ -63,12 +62,11 @@ class LoadingTest {
 	}
 
 	private static void assertTab(net.minecraft.resources.ResourceKey tab, int size, Object item) {
-		List<ItemStack> in = CreativeModeTabs.contents(tab);
-		assertEquals(size, in.size());
-		assertTrue(item == null || in.stream().anyMatch(s -> s.m_41720_() == item));
+		List<ItemStack> contents = CreativeModeTabs.contents(tab);
+		assertEquals(size, contents.size());
+		assertTrue(item == null || contents.stream().anyMatch(s -> s.m_41720_() == item));
 	}
 
-	// job 3
 	@Test
 	void curiosSlot() {
 		new MinecraftServer();
@@ -80,7 +78,7 @@ class LoadingTest {
 		assertEquals(1, slot.getSize());
 	}
 
-	// job 4: each entity type's renderer; every GeoModel (entities' and armour's) names resources that exist
+	// each entity type's renderer; every GeoModel (entities' and armour's) names resources that exist
 	@Test
 	void renderersAndModels() throws Exception {
 		MinecraftServer server = new MinecraftServer();
@@ -105,17 +103,16 @@ class LoadingTest {
 		for (var ro : List.of(ExtremecoreModItems.LORDS_CHESTPLATE, ExtremecoreModItems.TITANIUM_PLATE_HELMET, ExtremecoreModItems.HEAVEN_REGULAR_HELMET,
 				ExtremecoreModItems.HOLLOW_ARMOR_CHESTPLATE, ExtremecoreModItems.EXOSKELETON_CHESTPLATE, ExtremecoreModItems.CRYSTAL_COAT_CHESTPLATE)) {
 			ro.get().initializeClient(ext -> models.add(((GeoArmorRenderer) ext.getHumanoidArmorModel(null, new ItemStack(ro.get()), EquipmentSlot.CHEST, null)).getGeoModel()));
-			owners.add((GeoAnimatable) ro.get());
+			owners.add(ro.get());
 		}
 		assertEquals(18, models.size());
 		for (int i = 0; i < models.size(); i++) {
 			GeoModel m = models.get(i);
-			for (ResourceLocation rl : List.<ResourceLocation>of(m.getModelResource(owners.get(i)), m.getAnimationResource(owners.get(i)), m.getTextureResource(owners.get(i))))
+			for (ResourceLocation rl : List.of(m.getModelResource(owners.get(i)), m.getAnimationResource(owners.get(i)), m.getTextureResource(owners.get(i))))
 				assertNotNull(getClass().getResource("/assets/" + rl.m_135827_() + "/" + rl.m_135815_()), rl.toString());
 		}
 	}
 
-	// job 5
 	@Test
 	void keyMappings() {
 		new MinecraftServer();
@@ -127,7 +124,6 @@ class LoadingTest {
 		assertEquals(90, ExtremecoreModKeyMappings.ELYTRA_TOGGLE.keyCode());
 	}
 
-	// job 6
 	@Test
 	void brewing() {
 		new MinecraftServer();

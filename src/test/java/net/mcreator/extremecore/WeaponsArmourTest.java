@@ -37,7 +37,7 @@ class WeaponsArmourTest {
 
 	static final MobEffect THORNS = ExtremecoreModMobEffects.THORNS.get();
 
-	static ItemStack st(RegistryObject<? extends Item> item) {
+	static ItemStack stack(RegistryObject<? extends Item> item) {
 		return new ItemStack(item.get());
 	}
 
@@ -82,7 +82,7 @@ class WeaponsArmourTest {
 	void destrezaHitsHoldAndProjectile() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer alex = target(s, 100, 0), steve = s.addPlayer("Steve");
-		steve.setItemSlot(MAINHAND, st(DESTREZA));
+		steve.setItemSlot(MAINHAND, stack(DESTREZA));
 		steve.attack(alex);
 		assertEquals(1, amp(alex, THORNS)); // the level 0 it adds after the 1 is weaker and never replaces it
 		steve.attack(alex); // refused as a hit, but LivingAttackEvent still fires
@@ -107,7 +107,7 @@ class WeaponsArmourTest {
 	void thornsCycleHoldingAndReset() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer alex = target(s, 100, 50), steve = s.addPlayer("Steve");
-		steve.setItemSlot(MAINHAND, st(DESTREZA));
+		steve.setItemSlot(MAINHAND, stack(DESTREZA));
 		for (int i = 0; i < 3; i++)
 			steve.attack(alex);
 		alex.m_21153_(100);
@@ -125,7 +125,7 @@ class WeaponsArmourTest {
 		s.tickServer();
 		assertEquals(60.5f, alex.m_21223_());
 		// in the off hand it stays but does nothing
-		alex.setItemSlot(OFFHAND, st(DESTREZA));
+		alex.setItemSlot(OFFHAND, stack(DESTREZA));
 		ticks(s, 25);
 		assertEquals(60.5f, alex.m_21223_());
 		assertTrue(alex.m_21023_(THORNS));
@@ -135,7 +135,7 @@ class WeaponsArmourTest {
 		ticks(s, 21);
 		assertEquals(3.5f, alex.m_21223_());
 		// resistance from modifiers counts too: the Titanium Aegis' +10 makes 60
-		CuriosApi.getCuriosHelper().equip(alex, st(TITANIUM_AEGIS));
+		CuriosApi.getCuriosHelper().equip(alex, stack(TITANIUM_AEGIS));
 		s.tickServer();
 		alex.m_21153_(100);
 		alex.m_147215_(new MobEffectInstance(THORNS, 100, 0), null);
@@ -147,7 +147,7 @@ class WeaponsArmourTest {
 	void heavenlyDarknessGreatsword() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer alex = target(s, 100, 20), steve = s.addPlayer("Steve");
-		steve.setItemSlot(MAINHAND, st(HEAVENLY_DARKNESS_GREATSWORD));
+		steve.setItemSlot(MAINHAND, stack(HEAVENLY_DARKNESS_GREATSWORD));
 		steve.attack(alex);
 		assertEquals(72f, alex.m_21223_()); // 20, and half of it less 20%
 		assertTrue(alex.m_21023_(ExtremecoreModMobEffects.PUNISHMENT_EFFECT.get()));
@@ -173,7 +173,7 @@ class WeaponsArmourTest {
 	void titaniumGreatSwordBuffIsRemovedAfter40Ticks() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer alex = target(s, 1000, 20), steve = s.addPlayer("Steve");
-		steve.setItemSlot(MAINHAND, st(TITANIUM_GREAT_SWORD));
+		steve.setItemSlot(MAINHAND, stack(TITANIUM_GREAT_SWORD));
 		steve.m_21153_(50);
 		assertEquals(22, val(steve, Attributes.f_22281_), 1e-9);
 		steve.attack(alex);
@@ -199,7 +199,7 @@ class WeaponsArmourTest {
 	void zuoLeHeld() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer alex = target(s, 100, 0), steve = s.addPlayer("Steve");
-		steve.setItemSlot(MAINHAND, st(ZUO_LE));
+		steve.setItemSlot(MAINHAND, stack(ZUO_LE));
 		steve.m_21153_(10);
 		steve.m_7911_(100);
 		s.tickServer();
@@ -222,7 +222,7 @@ class WeaponsArmourTest {
 	void heavenRegularSet() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer steve = s.addPlayer("Steve");
-		wear(steve, st(HEAVEN_REGULAR_HELMET), st(HEAVEN_REGULAR_CHESTPLATE), st(HEAVEN_REGULAR_LEGGINGS), st(HEAVEN_REGULAR_BOOTS));
+		wear(steve, stack(HEAVEN_REGULAR_HELMET), stack(HEAVEN_REGULAR_CHESTPLATE), stack(HEAVEN_REGULAR_LEGGINGS), stack(HEAVEN_REGULAR_BOOTS));
 		steve.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
 		s.tickServer();
 		for (MobEffect e : List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19607_))
@@ -243,19 +243,19 @@ class WeaponsArmourTest {
 	void itemAttributesWornAndHeld() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer p = s.addPlayer("Steve");
-		wear(p, st(LORDS_HELMET), st(TITANIUM_PLATE_CHESTPLATE), st(EXOSKELETON_LEGGINGS), st(HEAVEN_REGULAR_BOOTS), st(TITANIUM_GREAT_SWORD));
+		wear(p, stack(LORDS_HELMET), stack(TITANIUM_PLATE_CHESTPLATE), stack(EXOSKELETON_LEGGINGS), stack(HEAVEN_REGULAR_BOOTS), stack(TITANIUM_GREAT_SWORD));
 		double[] a = {val(p, dr()), val(p, dres()), p.m_21233_(), val(p, Attributes.f_22279_), val(p, ForgeMod.STEP_HEIGHT_ADDITION.get()), val(p, Attributes.f_22281_),
 				val(p, Attributes.f_22284_)};
 		assertArrayEquals(new double[]{5 + 2 + 18, 40 + 10, 20 + 10 + 10 + 80, 0.1 * 1.15, 0.6, 20 * 1.1, 0}, a, 1e-6);
 		// the sword counts only in the main hand
-		wear(p, st(TITANIUM_PLATE_HELMET), st(LORDS_CHESTPLATE), st(TITANIUM_PLATE_LEGGINGS), st(TITANIUM_PLATE_BOOTS), ItemStack.f_41583_, st(TITANIUM_GREAT_SWORD));
+		wear(p, stack(TITANIUM_PLATE_HELMET), stack(LORDS_CHESTPLATE), stack(TITANIUM_PLATE_LEGGINGS), stack(TITANIUM_PLATE_BOOTS), ItemStack.f_41583_, stack(TITANIUM_GREAT_SWORD));
 		a = new double[]{val(p, dr()), val(p, dres()), p.m_21233_(), val(p, Attributes.f_22279_), val(p, ForgeMod.STEP_HEIGHT_ADDITION.get()), val(p, Attributes.f_22281_)};
 		assertArrayEquals(new double[]{16, 70, 30, 0.1, 0, 1}, a, 1e-6);
 		assertTrue(p.m_21230_() > 0);
-		wear(p, ItemStack.f_41583_, st(EXOSKELETON_CHESTPLATE));
+		wear(p, ItemStack.f_41583_, stack(EXOSKELETON_CHESTPLATE));
 		assertEquals(4 * 1.3, val(p, Attributes.f_22283_), 1e-6);
 		assertEquals(1.1, val(p, Attributes.f_22281_), 1e-6);
-		wear(p, ItemStack.f_41583_, st(HOLLOW_ARMOR_CHESTPLATE));
+		wear(p, ItemStack.f_41583_, stack(HOLLOW_ARMOR_CHESTPLATE));
 		assertEquals(40f, p.m_21233_());
 		wear(p);
 		assertArrayEquals(new double[]{0, 0, 20, 4, 1}, new double[]{val(p, dr()), val(p, dres()), p.m_21233_(), val(p, Attributes.f_22283_), val(p, Attributes.f_22281_)}, 1e-9);
@@ -265,20 +265,20 @@ class WeaponsArmourTest {
 	void chestplates() {
 		MinecraftServer s = new MinecraftServer();
 		ServerPlayer p = s.addPlayer("Steve");
-		p.setItemSlot(MAINHAND, st(CRYSTAL_COAT_CHESTPLATE)); // held, not worn: no absorption
+		p.setItemSlot(MAINHAND, stack(CRYSTAL_COAT_CHESTPLATE)); // held, not worn: no absorption
 		s.tickServer();
 		assertEquals(0f, p.m_6103_());
-		wear(p, ItemStack.f_41583_, st(CRYSTAL_COAT_CHESTPLATE));
+		wear(p, ItemStack.f_41583_, stack(CRYSTAL_COAT_CHESTPLATE));
 		s.tickServer();
 		assertEquals(4f, p.m_6103_());
 		p.m_7911_(10);
 		s.tickServer();
 		assertEquals(10f, p.m_6103_()); // only raised, never lowered
-		p.setItemSlot(CHEST, st(HOLLOW_ARMOR_CHESTPLATE));
+		p.setItemSlot(CHEST, stack(HOLLOW_ARMOR_CHESTPLATE));
 		p.m_7911_(0);
 		s.tickServer();
 		assertEquals(8f, p.m_6103_());
-		p.setItemSlot(CHEST, st(EXOSKELETON_CHESTPLATE));
+		p.setItemSlot(CHEST, stack(EXOSKELETON_CHESTPLATE));
 		p.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 2));
 		s.tickServer();
 		assertEquals(1, amp(p, MobEffects.f_19598_));
@@ -291,7 +291,7 @@ class WeaponsArmourTest {
 		ServerPlayer p = s.addPlayer("Steve");
 		p.m_21051_(dr()).m_22100_(12);
 		p.m_21051_(dres()).m_22100_(34);
-		p.setItemSlot(HEAD, st(LORDS_HELMET)); // modifiers are not bases: they stay behind
+		p.setItemSlot(HEAD, stack(LORDS_HELMET)); // modifiers are not bases: they stay behind
 		ServerPlayer q = s.respawn(p);
 		assertEquals(12, val(q, dr()));
 		assertEquals(34, val(q, dres()));
@@ -314,8 +314,8 @@ class WeaponsArmourTest {
 				described += en.isEmpty() ? 0 : 1;
 			}
 			assertEquals(43, described); // 40 branches, one of them for the four Heaven Regular pieces
-			assertEquals(List.of("Always absorbs 8 damage", "When taking damage, immediately recover 5 + 1% of missing health."), lines(st(HOLLOW_ARMOR_CHESTPLATE), p, "en_us"));
-			assertEquals("8의 피해를 항상 흡수", lines(st(HOLLOW_ARMOR_CHESTPLATE), p, "ko_kr").get(0));
+			assertEquals(List.of("Always absorbs 8 damage", "When taking damage, immediately recover 5 + 1% of missing health."), lines(stack(HOLLOW_ARMOR_CHESTPLATE), p, "en_us"));
+			assertEquals("8의 피해를 항상 흡수", lines(stack(HOLLOW_ARMOR_CHESTPLATE), p, "ko_kr").get(0));
 		} finally {
 			Language.setLanguage("en_us");
 		}
